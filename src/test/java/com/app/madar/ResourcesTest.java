@@ -64,10 +64,10 @@ public class ResourcesTest {
   public void themesResolveToTheAppsColours() {
     Context splash = new ContextThemeWrapper(app, R.style.Theme_App_SplashScreen);
     TypedArray attrs = splash.obtainStyledAttributes(new int[] {
-        android.R.attr.colorPrimary, android.R.attr.colorPrimaryDark, android.R.attr.windowBackground});
-    assertEquals(R.color.colorPrimary, attrs.getResourceId(0, 0));
-    assertEquals(R.color.colorPrimaryDark, attrs.getResourceId(1, 0));
-    assertEquals(R.color.splashscreen_background, attrs.getResourceId(2, 0));
+        android.R.attr.windowBackground, android.R.attr.colorPrimary, android.R.attr.colorPrimaryDark});
+    assertEquals(R.color.splashscreen_background, attrs.getResourceId(0, 0));
+    assertEquals(R.color.colorPrimary, attrs.getResourceId(1, 0));
+    assertEquals(R.color.colorPrimaryDark, attrs.getResourceId(2, 0));
     attrs.recycle();
   }
 
